@@ -1,0 +1,41 @@
+package com.weltavia.primenumbermanagement.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "primeNumberManagement"
+})
+@XmlRootElement(name = "PrimeReserveNextAvailableNumberForm")
+public class PrimeReserveNextAvailableNumberForm {
+
+    // This is the root element for this request, and its only content is PrimeNumberManagement.
+    // Leaving the field null omits the child. Callers must check for null after unmarshalling.
+    @XmlElement(name = "PrimeNumberManagement")
+    protected PrimeNumberManagementType primeNumberManagement;
+
+    /**
+     * Gets the value of the primeNumberManagement property.
+     * 
+     */
+    public PrimeNumberManagementType getPrimeNumberManagement() {
+        return primeNumberManagement;
+    }
+
+    /**
+     * Sets the value of the primeNumberManagement property.
+     * 
+     */
+    public void setPrimeNumberManagement(PrimeNumberManagementType value) {
+        this.primeNumberManagement = value;
+    }
+
+}
