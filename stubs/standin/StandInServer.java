@@ -17,14 +17,19 @@ public class StandInServer {
 
     /**
      * Publishes the three stand-ins at http://localhost:{port}/NumberManagementServicesService,
-     * /PrimeNumberManagementServicesService and /ServiceJWSService and returns their endpoints.
+     * /PrimeNumberManagementServicesService and /ServiceJWSService and returns their WSDL URLs.
      */
-    public static List<Endpoint> publish(int port) {
+    public static List<String> publish(int port) {
         String base = "http://localhost:" + port;
         return Arrays.asList(
-                Endpoint.publish(base + "/NumberManagementServicesService", new NumberManagementServicesStandIn()),
-                Endpoint.publish(base + "/PrimeNumberManagementServicesService", new PrimeNumberManagementServicesStandIn()),
-                Endpoint.publish(base + "/ServiceJWSService", new InventoryManagerStandIn()));
+                publish(base + "/NumberManagementServicesService", new NumberManagementServicesStandIn()),
+                publish(base + "/PrimeNumberManagementServicesService", new PrimeNumberManagementServicesStandIn()),
+                publish(base + "/ServiceJWSService", new InventoryManagerStandIn()));
+    }
+
+    private static String publish(String address, Object standIn) {
+        Endpoint.publish(address, standIn);
+        return address + "?wsdl";
     }
 
     /**
@@ -32,9 +37,8 @@ public class StandInServer {
      */
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        publish(port);
-        for (String service : Arrays.asList("NumberManagementServicesService", "PrimeNumberManagementServicesService", "ServiceJWSService")) {
-            System.out.println("http://localhost:" + port + "/" + service + "?wsdl");
+        for (String wsdl : publish(port)) {
+            System.out.println(wsdl);
         }
         System.out.println("Stand-ins serving; stop with Ctrl+C.");
         Thread.currentThread().join();
