@@ -422,10 +422,8 @@ public class PrimeNumberManagementType {
      * Sets the value of the requestedNPANXX property.
      * 
      */
-	public void setRequestedNPANXX(String npanxx) {
-		// The parameter is named npanxx, but this setter writes requestedNPANXX, not the npanxx
-		// field. setRequestedNPA and setRequestedNXX follow the same pattern.
-		this.requestedNPANXX = npanxx;
+	public void setRequestedNPANXX(String requestedNPANXX) {
+		this.requestedNPANXX = requestedNPANXX;
 	}
 
 	 /**
@@ -440,9 +438,8 @@ public class PrimeNumberManagementType {
      * Sets the value of the requestedNPA property.
      * 
      */
-	public void setRequestedNPA(String npa) {
-		// This writes requestedNPA only. The npa field set by setNPA is left unchanged.
-		this.requestedNPA = npa;
+	public void setRequestedNPA(String requestedNPA) {
+		this.requestedNPA = requestedNPA;
 	}
 
 	 /**
@@ -457,9 +454,8 @@ public class PrimeNumberManagementType {
      * Sets the value of the requestedNXX property.
      * 
      */
-	public void setRequestedNXX(String nxx) {
-		// This writes requestedNXX only. The nxx field set by setNXX is left unchanged.
-		this.requestedNXX = nxx;
+	public void setRequestedNXX(String requestedNXX) {
+		this.requestedNXX = requestedNXX;
 	}
 	
     /**
