@@ -28,8 +28,6 @@ public class NumberManagementServicesUtil {
             throw new IllegalArgumentException("URL supplied ["+wsdl+"] is not properly formed!", ex);
         }
         // The QName selects which service in the WSDL this client binds to.
-        NumberManagementServicesService service = new NumberManagementServicesService(wsdlUrl, new QName(NUMBER_MANAGEMENT_SERVICES_NS, NUMBER_MANAGEMENT_SERVICES_LP));
-        
-        return service;
+        return new NumberManagementServicesService(wsdlUrl, new QName(NUMBER_MANAGEMENT_SERVICES_NS, NUMBER_MANAGEMENT_SERVICES_LP));
     }
 }
